@@ -1,0 +1,20 @@
+package io.daltavan.android;
+
+class LoadUrlTaskOne implements Runnable {
+    final WebViewActivity host;
+    final LeanWebView view;
+    final String url;
+
+    LoadUrlTaskOne(WebViewActivity controller, LeanWebView leanWebView, String str) {
+        host = controller;
+        view = leanWebView;
+        url = str;
+    }
+
+    @Override
+    public void run() {
+        // Shows the view first; the URL loads through host.controller, not through view.
+        host.controller.showView(view, true);
+        host.controller.loadUrl(url);
+    }
+}
