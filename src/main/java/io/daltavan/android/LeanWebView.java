@@ -1,0 +1,10 @@
+package io.daltavan.android;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public class LeanWebView extends WebView {
+    public LeanWebView(Context context) {
+        super(context);
+    }
+}

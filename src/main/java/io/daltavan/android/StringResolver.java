@@ -1,0 +1,5 @@
+package io.daltavan.android;
+
+interface StringResolver {
+    String resolve(String url);
+}
