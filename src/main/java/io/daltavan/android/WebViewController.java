@@ -22,7 +22,7 @@ class WebViewController implements StringResolver {
     }
 
     void loadResource(String url) {
-        view.loadUrl(url);
+        loadUrl(url);
     }
 
     void reload() {
