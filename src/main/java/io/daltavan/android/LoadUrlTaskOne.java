@@ -5,8 +5,8 @@ class LoadUrlTaskOne implements Runnable {
     final LeanWebView view;
     final String url;
 
-    LoadUrlTaskOne(WebViewActivity controller, LeanWebView leanWebView, String str) {
-        host = controller;
+    LoadUrlTaskOne(WebViewActivity activity, LeanWebView leanWebView, String str) {
+        host = activity;
         view = leanWebView;
         url = str;
     }
