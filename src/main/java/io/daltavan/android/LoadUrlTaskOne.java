@@ -5,10 +5,10 @@ class LoadUrlTaskOne implements Runnable {
     final LeanWebView view;
     final String url;
 
-    LoadUrlTaskOne(WebViewActivity activity, LeanWebView leanWebView, String str) {
+    LoadUrlTaskOne(WebViewActivity activity, LeanWebView leanWebView, String link) {
         host = activity;
         view = leanWebView;
-        url = str;
+        url = link;
     }
 
     @Override

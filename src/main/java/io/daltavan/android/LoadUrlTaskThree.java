@@ -5,10 +5,10 @@ class LoadUrlTaskThree implements Runnable {
     final LeanWebView view;
     final String url;
 
-    LoadUrlTaskThree(WebViewActivity activity, LeanWebView leanWebView, String str) {
+    LoadUrlTaskThree(WebViewActivity activity, LeanWebView leanWebView, String link) {
         host = activity;
         view = leanWebView;
-        url = str;
+        url = link;
     }
 
     @Override

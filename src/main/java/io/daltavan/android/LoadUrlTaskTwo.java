@@ -5,10 +5,10 @@ class LoadUrlTaskTwo implements Runnable {
     final LeanWebView view;
     final String url;
 
-    LoadUrlTaskTwo(WebViewActivity activity, LeanWebView leanWebView, String str) {
+    LoadUrlTaskTwo(WebViewActivity activity, LeanWebView leanWebView, String link) {
         host = activity;
         view = leanWebView;
-        url = str;
+        url = link;
     }
 
     @Override

@@ -5,10 +5,10 @@ class ResourceLoadTask implements Runnable {
     final StringResolver resolver;
     final String url;
 
-    ResourceLoadTask(WebViewActivity activity, StringResolver stringResolver, String str) {
+    ResourceLoadTask(WebViewActivity activity, StringResolver stringResolver, String link) {
         host = activity;
         resolver = stringResolver;
-        url = str;
+        url = link;
     }
 
     @Override
